@@ -7,7 +7,7 @@ class Event<T>(private val factory: (List<T>) -> T) {
     /** Adds a mod's [callback], after those before it. */
     fun register(callback: T) { callbacks += callback }
 
-    /** Fires every callback registered. */
+    /** The function firing all callbacks. */
     fun invoker() = factory(callbacks)
 }
 
