@@ -1,4 +1,4 @@
-// The start: does the game's part, as its item frame renderer.
+// Does the game's part, as its item frame renderer.
 import io.sc3.library.ext.ItemFrameEvents.FRAME_MODEL_ID
 import io.sc3.library.ext.ItemFrameEvents.ITEM_RENDER
 import net.minecraft.*
