@@ -34,8 +34,8 @@ object ItemFrameEvents {
     val FRAME_MODEL_ID =
         event<Function2<class_1533, class_1799, class_1091?>> { cb ->
             frameModelId@{ frame, stack ->
-                for (it in cb) {
-                    val modelId = it(frame, stack)
+                for (callback in cb) {
+                    val modelId = callback(frame, stack)
                     if (modelId != null) {
                         // The labelled return leaves only this lambda, so the first non-null ID
                         // wins and later callbacks are never called. Registration order decides
